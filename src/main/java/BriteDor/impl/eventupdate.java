@@ -1,0 +1,6 @@
+package BriteDor.impl;
+
+public class eventupdate {
+	public void call() {
+	}
+}

@@ -1,0 +1,28 @@
+package BriteDor.mod.cosmetic;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+
+public abstract class CosmeticBase implements LayerRenderer<AbstractClientPlayer>
+{
+    public void doRenderLayer(AbstractClientPlayer entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float HeadPitch, float scale)
+    {
+        // Skipped when the local player has no player info or is invisible.
+        if (Minecraft.getMinecraft().thePlayer.hasPlayerInfo() && !Minecraft.getMinecraft().thePlayer.isInvisible())
+        {
+            // Draws for the local player, not for the entity passed in.
+            this.render(Minecraft.getMinecraft().thePlayer, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, HeadPitch, scale);
+        }
+    }
+
+    public abstract void render(AbstractClientPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float HeadPitch, float scale);
+
+    /**
+     * Keeps this layer out of the hurt-colour tint applied to the player.
+     */
+    public boolean shouldCombineTextures()
+    {
+        return false;
+    }
+}
