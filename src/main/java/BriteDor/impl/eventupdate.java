@@ -1,6 +1,9 @@
 package BriteDor.impl;
 
+import BriteDor.Event.EventManager;
+
 public class eventupdate {
 	public void call() {
+		EventManager.call(this);
 	}
 }

@@ -8,11 +8,11 @@ public abstract class CosmeticBase implements LayerRenderer<AbstractClientPlayer
 {
     public void doRenderLayer(AbstractClientPlayer entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float HeadPitch, float scale)
     {
-        // Skipped when the local player has no player info or is invisible.
-        if (Minecraft.getMinecraft().thePlayer.hasPlayerInfo() && !Minecraft.getMinecraft().thePlayer.isInvisible())
+        // Skipped when the player drawn has no player info or is invisible.
+        if (entitylivingbaseIn.hasPlayerInfo() && !entitylivingbaseIn.isInvisible())
         {
-            // Draws for the local player, not for the entity passed in.
-            this.render(Minecraft.getMinecraft().thePlayer, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, HeadPitch, scale);
+            // Draws for the player passed in.
+            this.render(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks, ageInTicks, netHeadYaw, HeadPitch, scale);
         }
     }
 

@@ -27,10 +27,6 @@ public class TestMod extends Mod
             this.mc.thePlayer.setSprinting(false);
         }
     }
-    private boolean isEnabled()
-    {
-        return false;
-    }
     public void onDisable()
     {
         super.onDisable();
