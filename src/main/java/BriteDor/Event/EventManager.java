@@ -10,10 +10,12 @@ public class EventManager {
 	private static class Handler {
 		final Object listener;
 		final Method method;
+		final Class<?> type;
 
 		Handler(Object listener, Method method) {
 			this.listener = listener;
 			this.method = method;
+			this.type = method.getParameterTypes()[0];
 		}
 	}
 
@@ -42,7 +44,7 @@ public class EventManager {
 
 	public static void call(Object event) {
 		for (Handler handler : HANDLERS) {
-			if (handler.method.getParameterTypes()[0] == event.getClass()) {
+			if (handler.type == event.getClass()) {
 				try {
 					handler.method.invoke(handler.listener, event);
 				} catch (ReflectiveOperationException e) {
