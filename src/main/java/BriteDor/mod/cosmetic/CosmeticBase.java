@@ -1,6 +1,5 @@
 package BriteDor.mod.cosmetic;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
