@@ -11,11 +11,13 @@ public class EventManager {
 		final Object listener;
 		final Method method;
 		final Class<?> type;
+		final byte value;
 
-		Handler(Object listener, Method method) {
+		Handler(Object listener, Method method, EventTarget target) {
 			this.listener = listener;
 			this.method = method;
 			this.type = method.getParameterTypes()[0];
+			this.value = target.value();
 		}
 	}
 
@@ -26,11 +28,12 @@ public class EventManager {
 				continue;
 			}
 			method.setAccessible(true);
+			Handler handler = new Handler(listener, method, target);
 			int i = 0;
-			while (i < HANDLERS.size() && HANDLERS.get(i).method.getAnnotation(EventTarget.class).value() <= target.value()) {
+			while (i < HANDLERS.size() && HANDLERS.get(i).value <= handler.value) {
 				i++;
 			}
-			HANDLERS.add(i, new Handler(listener, method));
+			HANDLERS.add(i, handler);
 		}
 	}
 
