@@ -38,11 +38,7 @@ public class EventManager {
 	}
 
 	public static void unregister(Object listener) {
-		for (Handler handler : HANDLERS) {
-			if (handler.listener == listener) {
-				HANDLERS.remove(handler);
-			}
-		}
+		HANDLERS.removeIf(handler -> handler.listener == listener);
 	}
 
 	public static void call(Object event) {
