@@ -12,16 +12,16 @@ public class CapeChecker {
  */
 public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn)
 {
-	return entitylivingbaseIn.getName().equals("demoplayer")?true:false |
-			entitylivingbaseIn.getName().equals("sampleuser42")?true:false;
+	return entitylivingbaseIn.getName().equals("demoplayer") |
+			entitylivingbaseIn.getName().equals("sampleuser42");
 }
 /**
  * These names start with a colour code, so plain names never match here.
  */
 public static boolean ownsfireCape(AbstractClientPlayer entitylivingbaseIn)
 {
-	return entitylivingbaseIn.getName().equals("\u00a7c demoplayer")?true:false |
-			entitylivingbaseIn.getName().equals("\u00a7csampleuser42")?true:false;
+	return entitylivingbaseIn.getName().equals("\u00a7c demoplayer") |
+			entitylivingbaseIn.getName().equals("\u00a7csampleuser42");
 		
 }
 
