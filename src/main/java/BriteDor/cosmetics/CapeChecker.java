@@ -10,18 +10,18 @@ public class CapeChecker {
 /**
  * Exact, case-sensitive name match. The single | evaluates both comparisons.
  */
-public static boolean ownsCape(AbstractClientPlayer entitylivingbaseIn)
+public static boolean ownsCape(AbstractClientPlayer player)
 {
-	return entitylivingbaseIn.getName().equals("demoplayer") |
-			entitylivingbaseIn.getName().equals("sampleuser42");
+	return player.getName().equals("demoplayer") |
+			player.getName().equals("sampleuser42");
 }
 /**
  * These names start with a colour code, so plain names never match here.
  */
-public static boolean ownsfireCape(AbstractClientPlayer entitylivingbaseIn)
+public static boolean ownsfireCape(AbstractClientPlayer player)
 {
-	return entitylivingbaseIn.getName().equals("\u00a7c demoplayer") |
-			entitylivingbaseIn.getName().equals("\u00a7csampleuser42");
+	return player.getName().equals("\u00a7c demoplayer") |
+			player.getName().equals("\u00a7csampleuser42");
 		
 }
 
